@@ -1,0 +1,12 @@
+package com.ixlaren.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.View;
+
+public class EmActivityChatBindingImpl extends PlainLayoutBinding {
+    public EmActivityChatBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}
