@@ -28,8 +28,7 @@ public abstract class ViewDataBinding {
 
     protected ViewDataBinding(DataBindingComponent bindingComponent, View root, int localFieldCount) {
         mRoot = root;
-        Looper looper = Looper.myLooper();
-        mUIThreadHandler = new Handler(looper != null ? looper : Looper.getMainLooper());
+        mUIThreadHandler = new Handler(Looper.myLooper());
     }
 
     public abstract void invalidateAll();

@@ -15,6 +15,7 @@ import android.os.Message;
 import android.support.v4.app.Fragment;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.ixlaren.base.network.RequestUtil;
@@ -126,6 +127,8 @@ public class AppTest {
         assertEquals(Arrays.asList("足球", "篮球", "网球", "排球", "Sport", "游泳", "跑步", "骑行", "羽毛球"),
                 cellTexts(grid));
         assertFalse(cellTexts(grid).contains("乒乓球"));
+        ImageView icon = grid.findViewById(R.id.ham_iv9);
+        waitFor(() -> icon.getDrawable() != null);
     }
 
     @Test
@@ -172,6 +175,7 @@ public class AppTest {
         waitFor(() -> listedTitles(list).size() == 2);
         assertEquals(Arrays.asList("篮球规则入门", "三分球投篮要点"), listedTitles(list));
         assertEquals("篮球", list.getTitle().toString());
+        assertEquals(ActionBar.DISPLAY_HOME_AS_UP, list.getActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP);
         list.onMenuItemSelected(0, new RoboMenuItem(android.R.id.home));
         assertTrue(list.isFinishing());
     }

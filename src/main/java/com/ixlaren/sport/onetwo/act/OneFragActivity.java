@@ -1,7 +1,6 @@
 package com.ixlaren.sport.onetwo.act;
 
 import android.os.Bundle;
-import android.os.Message;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.view.MenuItem;
@@ -27,7 +26,7 @@ public class OneFragActivity extends FragmentActivity {
         if (savedInstanceState == null) {
             Class<?> fragClass = (Class<?>) getIntent().getSerializableExtra(EXTRA_KEY_FRAG_CLASS);
             Bundle args = new Bundle();
-            args.putParcelable(EXTRA_KEY_MSG, (Message) getIntent().getParcelableExtra(EXTRA_KEY_MSG));
+            args.putParcelable(EXTRA_KEY_MSG, getIntent().getParcelableExtra(EXTRA_KEY_MSG));
             Fragment fragment = Fragment.instantiate(this,
                     (fragClass != null ? fragClass : FragHammer.class).getName(), args);
             getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment).commit();

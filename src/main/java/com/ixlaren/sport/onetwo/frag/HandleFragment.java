@@ -20,7 +20,7 @@ import com.ixlaren.sport.onetwo.act.OneFragActivity;
 public abstract class HandleFragment<B extends ViewDataBinding> extends Fragment implements View.OnClickListener {
     protected B binding;
     protected Context mContext;
-    protected final Handler handler = new Handler(Looper.getMainLooper()) {
+    private final Handler handler = new Handler(Looper.getMainLooper()) {
         @Override
         public void handleMessage(Message msg) {
             onHandleMessage(msg);
