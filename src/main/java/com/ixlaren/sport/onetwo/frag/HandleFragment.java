@@ -44,7 +44,7 @@ public abstract class HandleFragment<B extends ViewDataBinding> extends Fragment
         initView();
         initListener();
         // The Message that OneFragActivity handed on, if any, goes to onHandleMessage.
-        Message msg = getArguments() == null ? null : (Message) getArguments().getParcelable(OneFragActivity.EXTRA_KEY_MSG);
+        Message msg = getArguments().getParcelable(OneFragActivity.EXTRA_KEY_MSG);
         if (msg != null) {
             handler.sendMessage(Message.obtain(msg));
         }
