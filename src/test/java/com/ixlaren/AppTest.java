@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
 
 import java.lang.reflect.Field;
@@ -51,6 +52,7 @@ public class AppTest {
     static final int[] CELL_TEXTS = {R.id.ham_tv1, R.id.ham_tv2, R.id.ham_tv3, R.id.ham_tv4, R.id.ham_tv5,
             R.id.ham_tv6, R.id.ham_tv7, R.id.ham_tv8, R.id.ham_tv9};
     private HttpServer server;
+    private Map<?, ?> cache;
 
     /** Runs the main looper until the condition holds, for ten seconds at most. */
     static void waitFor(BooleanSupplier condition) throws InterruptedException {
@@ -99,7 +101,8 @@ public class AppTest {
         server = StubServer.start(StubServer.PORT, DATA);
         Field cache = RequestUtil.class.getDeclaredField("cache");
         cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
+        this.cache = (Map<?, ?>) cache.get(null);
+        this.cache.clear();
     }
 
     @After
@@ -160,6 +163,13 @@ public class AppTest {
     }
 
     @Test
+    public void gridClosedBeforeTheAnswerArrivesIgnoresIt() throws Exception {
+        ActivityController<OneFragActivity> grid = Robolectric.buildActivity(OneFragActivity.class).create().start();
+        grid.destroy();
+        waitFor(() -> cache.containsKey("homepage_fishtype"));
+    }
+
+    @Test
     public void outerCellOpensThatCategorysArticles() throws Exception {
         Activity grid = launchGrid();
         grid.findViewById(R.id.ham_cell_2).performClick();
@@ -202,10 +212,14 @@ public class AppTest {
         waitFor(() -> listedTitles(list).size() == 1);
 
         server.stop(0);
-        server = StubServer.start(StubServer.PORT, Paths.get("src/test/resources/three-categories.tsv"));
         SwipeRefreshLayout swipe = list.findViewById(R.id.swipeRefreshLayout);
         Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
         listener.setAccessible(true);
+        swipe.setRefreshing(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+        waitFor(() -> !swipe.isRefreshing());
+
+        server = StubServer.start(StubServer.PORT, Paths.get("src/test/resources/three-categories.tsv"));
         swipe.setRefreshing(true);
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
         waitFor(() -> !swipe.isRefreshing());

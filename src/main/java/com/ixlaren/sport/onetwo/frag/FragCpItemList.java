@@ -21,6 +21,9 @@ import com.ixlaren.sport.home.bean.Article;
 import java.util.ArrayList;
 import java.util.List;
 
+import retrofit2.Call;
+import retrofit2.Response;
+
 /**
  * A category's articles: the Message with what 1 carries the category key in arg1.
  */
@@ -64,8 +67,19 @@ public class FragCpItemList extends HandleFragment<FragmentCategoryDetailBinding
         super.loadData();
         ZClient.getService(SportService.class).getArticles(key).enqueue(new ZCallback<ZResponse<List<Article>>>() {
             @Override
-            protected void onSuccess(ZResponse<List<Article>> response) {
+            public void onResponse(Call<ZResponse<List<Article>>> call, Response<ZResponse<List<Article>>> response) {
                 binding.swipeRefreshLayout.setRefreshing(false);
+                super.onResponse(call, response);
+            }
+
+            @Override
+            public void onFailure(Call<ZResponse<List<Article>>> call, Throwable t) {
+                binding.swipeRefreshLayout.setRefreshing(false);
+                super.onFailure(call, t);
+            }
+
+            @Override
+            protected void onSuccess(ZResponse<List<Article>> response) {
                 adapter.articles = response.getData();
                 adapter.notifyDataSetChanged();
             }

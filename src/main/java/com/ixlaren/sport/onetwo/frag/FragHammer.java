@@ -70,6 +70,10 @@ public class FragHammer extends HandleFragment<FragHammerBinding> {
         ZCallback<ZResponse<List<ChannerlKey>>> callback = new ZCallback<ZResponse<List<ChannerlKey>>>() {
             @Override
             protected void onSuccess(ZResponse<List<ChannerlKey>> listZResponse) {
+                // An answer that arrives after the screen is gone has no cells to fill.
+                if (!isAdded()) {
+                    return;
+                }
                 // i is the cell and i + add is the list position. After the middle cell add is -1,
                 // so item 4 lands in cell 5 and items 0..7 fill the eight outer cells.
                 int i = 0, add = 0;
