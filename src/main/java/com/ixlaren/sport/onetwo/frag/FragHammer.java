@@ -84,7 +84,7 @@ public class FragHammer extends HandleFragment<FragHammerBinding> {
                     if (i < 9) {
                         if (i == 4) {
                             // the middle cell opens the app's own section; the item moves on to the next cell
-                            addChildV("" + getString(R.string.app_name), -1, null, R.mipmap.alogo, i, new View.OnClickListener() {
+                            addChildV(getString(R.string.app_name), -1, null, R.mipmap.alogo, i, new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
                                     Intent intent = new Intent(mContext, OneFragActivity.class);
@@ -138,7 +138,7 @@ public class FragHammer extends HandleFragment<FragHammerBinding> {
     }
 
     private ImageView getCellIv(int i) {
-        return (ImageView) binding.getRoot().findViewById(ivs[i]);
+        return binding.getRoot().findViewById(ivs[i]);
     }
 
     private View getCell(int i) {
@@ -146,7 +146,7 @@ public class FragHammer extends HandleFragment<FragHammerBinding> {
     }
 
     private TextView getCellTV(int i) {
-        return (TextView) binding.getRoot().findViewById(tvs[i]);
+        return binding.getRoot().findViewById(tvs[i]);
     }
 
     private void openArticDetail(int bigcode, String catagory) {
